@@ -20,7 +20,7 @@ public class Caddebir  extends AppCompatActivity {
 
 
         // Null if the caddebir layout has no button7; the listener call below would then throw.
-        btn7 = (Button) findViewById(R.id.button7);
+        btn7 = findViewById(R.id.button7);
         btn7.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {

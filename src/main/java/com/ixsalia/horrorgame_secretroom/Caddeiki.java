@@ -20,7 +20,7 @@ public class Caddeiki  extends AppCompatActivity {
         setContentView(R.layout.caddeiki);
 
 
-        btn8 = (Button) findViewById(R.id.button8);
+        btn8 = findViewById(R.id.button8);
         btn8.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class Caddeuc  extends AppCompatActivity {
 
         // findViewById gives null if caddeuc has no button9, which would make setOnClickListener
         // throw.
-        btn9 = (Button) findViewById(R.id.button9);
+        btn9 = findViewById(R.id.button9);
         btn9.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class caddebes  extends AppCompatActivity {
 
 
         // Null if the caddebes layout lacks button11; the cast also assumes that view is a Button.
-        btn11 = (Button) findViewById(R.id.button11);
+        btn11 = findViewById(R.id.button11);
         btn11.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class caddedort  extends AppCompatActivity {
         setContentView(R.layout.caddedort);
 
 
-        btn10 = (Button) findViewById(R.id.button10);
+        btn10 = findViewById(R.id.button10);
         btn10.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
